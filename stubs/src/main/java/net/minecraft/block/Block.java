@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+}

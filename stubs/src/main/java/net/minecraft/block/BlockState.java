@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.block;
+
+public class BlockState {
+
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

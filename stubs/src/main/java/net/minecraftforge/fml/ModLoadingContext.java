@@ -1,0 +1,23 @@
+// Stand-in for Forge's class of this name.
+package net.minecraftforge.fml;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+
+	private static final ModLoadingContext CONTEXT = new ModLoadingContext();
+
+	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+
+	public static ModLoadingContext get() {
+		return CONTEXT;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		configs.put(type, spec);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's interface of this name.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+
+	void registerAll(V... values);
+}
