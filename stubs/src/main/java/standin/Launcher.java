@@ -30,6 +30,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -63,6 +64,7 @@ public class Launcher {
 		blocks = register(modBus, Block.class);
 		items = register(modBus, Item.class);
 		modBus.post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.work.forEach(Runnable::run);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new InterModEnqueueEvent());
 		modBus.post(new InterModProcessEvent());

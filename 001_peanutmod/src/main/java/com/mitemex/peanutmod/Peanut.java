@@ -81,7 +81,7 @@ public class Peanut {
      */
     private void setup(final FMLCommonSetupEvent event) {
         // Register WorldGen events
-        WildPeanutGen.register();
+        event.enqueueWork(WildPeanutGen::register);
         MinecraftForge.EVENT_BUS.register(new WildPeanutGenEvent());
     }
 

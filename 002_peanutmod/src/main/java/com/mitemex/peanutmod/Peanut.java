@@ -23,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -72,7 +73,7 @@ public class Peanut {
 	 */
 	private void setup(final FMLCommonSetupEvent event) {
 		// Set up World Generation
-		WildPeanutGen.setupWildPeanutGen();
+		DeferredWorkQueue.runLater(WildPeanutGen::setupWildPeanutGen);
 	}
 
 	/**

@@ -12,7 +12,6 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 public class BlockClusterFeatureConfig {
 
 	public BlockStateProvider stateProvider;
-	public BlockPlacer blockPlacer;
 	public int tries = 64;
 	public Set<Block> whitelist = ImmutableSet.of();
 	public boolean replaceable;
@@ -23,7 +22,6 @@ public class BlockClusterFeatureConfig {
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			config.stateProvider = stateProvider;
-			config.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
