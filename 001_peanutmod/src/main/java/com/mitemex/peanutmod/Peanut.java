@@ -64,8 +64,8 @@ public class Peanut {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::processIMC);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
         IEventBus busBus = MinecraftForge.EVENT_BUS;
-        // This handler adds PEANUT_GEN, which stays null until setup calls
-        // WildPeanutGen.register(), so biomes must not load before common setup.
+        // This handler adds PEANUT_GEN, which stays null until setup's queued work
+        // calls WildPeanutGen.register(), so biomes must not load before common setup.
         busBus.addListener(EventPriority.HIGH, WildPeanutGen::onBiomeLoading);
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
