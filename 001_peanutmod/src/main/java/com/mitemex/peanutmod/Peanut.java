@@ -24,7 +24,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -63,10 +62,9 @@ public class Peanut {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::enqueueIMC);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::processIMC);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientRegistries);
-        IEventBus busBus = MinecraftForge.EVENT_BUS;
         // This handler adds PEANUT_GEN, which stays null until setup's queued work
         // calls WildPeanutGen.register(), so biomes must not load before common setup.
-        busBus.addListener(EventPriority.HIGH, WildPeanutGen::onBiomeLoading);
+        MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, WildPeanutGen::onBiomeLoading);
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
         // Item registration reads joke_effects, and registry events fire before server configs
