@@ -126,7 +126,7 @@ public class Peanut {
             // flag is toggled.
             if (PeanutEffectConfig.joke_effects.get()) {
                 event.getRegistry().registerAll(
-                        ItemList.wild_peanut = (Item) new BlockItem(
+                        ItemList.wild_peanut = new BlockItem(
                                 BlockList.wild_peanut_plant,
                                 new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
                                 .setRegistryName(BlockList.wild_peanut_plant.getRegistryName()),
@@ -138,14 +138,14 @@ public class Peanut {
             } else {
                 // Keep this list in step with the branch above, item for item and name for name.
                 event.getRegistry().registerAll(
-                        ItemList.wild_peanut = (Item) new BlockItem(
+                        ItemList.wild_peanut = new BlockItem(
                                 BlockList.wild_peanut_plant,
                                 new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
                                 .setRegistryName(BlockList.wild_peanut_plant.getRegistryName()),
-                        ItemList.peanut = (Item) new BlockNamedItem(BlockList.peanut_crop, new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.peanut)).setRegistryName(location("peanut")),
-                        ItemList.peanut_butter = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.peanut_butter)).setRegistryName(location("peanut_butter")),
-                        ItemList.jelly = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.jelly)).setRegistryName(location("jelly")),
-                        ItemList.pbj = (Item) new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.pbj)).setRegistryName(location("pbj"))
+                        ItemList.peanut = new BlockNamedItem(BlockList.peanut_crop, new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.peanut)).setRegistryName(location("peanut")),
+                        ItemList.peanut_butter = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.peanut_butter)).setRegistryName(location("peanut_butter")),
+                        ItemList.jelly = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.jelly)).setRegistryName(location("jelly")),
+                        ItemList.pbj = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(PeanutFoods.pbj)).setRegistryName(location("pbj"))
                 );
             }
         }
